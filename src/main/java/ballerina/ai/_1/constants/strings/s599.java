@@ -1,0 +1,9 @@
+package ballerina.ai._1.constants.strings;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+
+public class s599 {
+
+    public static final BString s = StringUtils.fromString("UNKNOWN_APPROVAL_ID");
+}

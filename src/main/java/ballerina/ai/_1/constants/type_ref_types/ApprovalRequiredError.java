@@ -1,0 +1,14 @@
+package ballerina.ai._1.constants.type_ref_types;
+
+import ballerina.ai._1.constants.modules.m0;
+
+import io.ballerina.runtime.internal.types.BErrorType;
+
+public class ApprovalRequiredError {
+
+    private static final BErrorType t = new BErrorType("ApprovalRequiredError", m0.m0);
+
+    public static BErrorType get() {
+        return t;
+    }
+}

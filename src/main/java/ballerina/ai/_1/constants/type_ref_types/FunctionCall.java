@@ -1,0 +1,17 @@
+package ballerina.ai._1.constants.type_ref_types;
+
+import ballerina.ai._1.constants.modules.m0;
+
+import io.ballerina.runtime.internal.types.BRecordType;
+
+/**
+ * Open record; no field of it is read here.
+ */
+public class FunctionCall {
+
+    private static final BRecordType t = new BRecordType("FunctionCall", "FunctionCall", m0.m0, 1L, false, 0);
+
+    public static BRecordType get() {
+        return t;
+    }
+}

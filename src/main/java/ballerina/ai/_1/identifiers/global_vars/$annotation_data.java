@@ -1,0 +1,14 @@
+package ballerina.ai._1.identifiers.global_vars;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+/**
+ * The module's annotations, by type name. No type in this module carries any.
+ */
+public class $annotation_data {
+
+    public static MapValue v = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
+}

@@ -1,0 +1,9 @@
+// Stand-in for the constraint module: its identity.
+package ballerina.constraint._1.constants.modules;
+
+import io.ballerina.runtime.api.Module;
+
+public class m0 {
+
+    public static final Module m0 = new Module("ballerina", "constraint", "1");
+}
