@@ -1,4 +1,5 @@
 // Stand-in for the language runtime: a named type, the base of the other type descriptors.
+// The module is not kept: nothing here reads it.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
@@ -8,12 +9,10 @@ import io.ballerina.runtime.internal.values.MapValue;
 public class BType implements Type {
 
     private final String name;
-    public final Module pkg;
     public MapValue annotations;
 
     public BType(String name, Module pkg) {
         this.name = name;
-        this.pkg = pkg;
     }
 
     @Override

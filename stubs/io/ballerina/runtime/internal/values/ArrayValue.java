@@ -2,7 +2,6 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,8 +38,7 @@ public class ArrayValue extends ArrayList<Object> {
 
     private void checkFrozen() {
         if (frozen) {
-            throw new ErrorValue(StringUtils.fromString("cannot update read-only value of type '" + type.getName()
-                    + "'"));
+            throw ErrorValue.readOnly(type);
         }
     }
 }

@@ -2,6 +2,7 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BErrorType;
 
@@ -22,6 +23,11 @@ public class ErrorValue extends RuntimeException {
         this.type = type;
         this.message = message;
         this.details = details;
+    }
+
+    // The error an update of a frozen value raises.
+    static ErrorValue readOnly(Type type) {
+        return new ErrorValue(StringUtils.fromString("cannot update read-only value of type '" + type.getName() + "'"));
     }
 
     public Type getType() {

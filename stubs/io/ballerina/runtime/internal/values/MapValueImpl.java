@@ -2,7 +2,6 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 
 import java.util.LinkedHashMap;
@@ -28,8 +27,7 @@ public class MapValueImpl extends LinkedHashMap<BString, Object> implements MapV
     @Override
     public Object put(BString key, Object value) {
         if (frozen) {
-            throw new ErrorValue(StringUtils.fromString("cannot update read-only value of type '" + type.getName()
-                    + "'"));
+            throw ErrorValue.readOnly(type);
         }
         return super.put(key, value);
     }
