@@ -4,8 +4,6 @@ import ballerina.ai._1.constants.array_types.t3;
 import ballerina.ai._1.constants.modules.m0;
 import ballerina.ai._1.identifiers.global_vars.$annotation_data;
 
-import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BField;
@@ -68,13 +66,12 @@ public class $anonType$_11 {
             // Closed record: no rest field
             t.restFieldType = null;
             // Add intersection type and immutable type
-            Module module = m0.m0;
             Type[] types = new Type[2];
             // This recursive get() returns t through the reentrant check above, so the immutable
             // form is the intersection [this record, readonly].
-            types[(int) 0] = $anonType$_11.get();
-            types[(int) 1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_READONLY;
-            t.setImmutableType(new BIntersectionType("", module, types, (IntersectableReferenceType) _ballerina_0047ai_00581_0058$anonType$_11___readonly_.get(), 6, true));
+            types[0] = $anonType$_11.get();
+            types[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_READONLY;
+            t.setImmutableType(new BIntersectionType("", m0.m0, types, _ballerina_0047ai_00581_0058$anonType$_11___readonly_.get(), 6, true));
             TypeInitializer.loadTypeAnnotations($anonType$_11::loadAnnotations);
         }
         finally {

@@ -113,7 +113,7 @@ public class $anonType$_145 {
 		// auth is optional with type never, so no value of this record can hold it, but it is
 		// still listed as a field of the type.
 		fields.put("auth",
-				new BField(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NEVER, "auth", 4096L | 0L));
+				new BField(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NEVER, "auth", 4096L));
 		fields.put("httpVersion", new BField(t42.get(), "httpVersion", 274877906945L));
 		fields.put("http1Settings", new BField(ClientHttp1Settings.get(), "http1Settings", 274877906945L));
 		fields.put("http2Settings", new BField(ClientHttp2Settings.get(), "http2Settings", 274877906945L));
