@@ -54,29 +54,28 @@ public class dispatcher_service {
         // one of these error types gets the ApprovalRequiredError response. Reordering them
         // changes the status returned.
         if (TypeChecker.checkIsType(result, ApprovalRequiredError.get())) {
-            BString tag = s593.s;
+            BString bodyKey = s593.s;
             // The same key reads the array from the error detail and names the field in the body,
             // so the value keeps one field name from error to response.
-            BString field = s18.s;
+            BString requestsKey = s18.s;
             MapValueImpl detail = (MapValueImpl) error.detail(strand, (ErrorValue) result);
-            BString key = s18.s;
             // The detail must hold an array under this key. Any other non-null value fails this
             // cast with a ClassCastException.
-            ArrayValue fieldValue = (ArrayValue) detail.get(key);
+            ArrayValue requests = (ArrayValue) detail.get(requestsKey);
             TypedescValue bodyType = $td$$anonType$body$ApprovalRequiredResponse$_0.v;
-            Object body = bodyType.instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(field,
-                                                                                                                     fieldValue)});
+            Object body = bodyType.instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(requestsKey,
+                                                                                                                     requests)});
             BString statusKey = s110.s;
             // The status object comes from calling the function stored for the record's status
             // field, once for each response built.
             BObject status = (BObject) $r$ApprovalRequiredResponse$r$status.v.function.apply(new Object[]{strand});
             TypedescValue responseType = $td$ApprovalRequiredResponse.v;
-            response = responseType.instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(tag,
+            response = responseType.instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(bodyKey,
                                                                                                                        body),
                                                                              new MappingInitialValueEntry$KeyValueEntry(statusKey,
                                                                                                                        status)});
         } else if (TypeChecker.checkIsType(result, ApprovalNotFoundError.get())) {
-            BString tag = s597.s;
+            BString errorTypeKey = s597.s;
             BString errorType = s598.s;
             // Both tags go into the finite type so the tag chosen in either error branch passes
             // checkCast. The two branches differ only in the tag (s598 here, s599 below) and in
@@ -87,14 +86,14 @@ public class dispatcher_service {
             Object errorTypeValue = TypeChecker.checkCast(errorType, new BFiniteType("ResumeErrorType",
                                                                                      "ResumeErrorType", typeSet,
                                                                                      6));
-            BString key = s206.s;
+            BString messageKey = s206.s;
             // The body message is the error's own message, so the text set where the error is
             // created goes into the response body.
             BString message = error.message(strand, (ErrorValue) result);
             TypedescValue bodyType = $td$ResumeErrorBody.v;
-            Object body = bodyType.instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(tag,
+            Object body = bodyType.instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(errorTypeKey,
                                                                                                                      errorTypeValue),
-                                                                            new MappingInitialValueEntry$KeyValueEntry(key,
+                                                                            new MappingInitialValueEntry$KeyValueEntry(messageKey,
                                                                                                                      message)});
             TypedescValue responseType = new $NotFound(NotFound.get());
             // The body and status keys are the same constants used in the ApprovalRequiredError
@@ -107,7 +106,7 @@ public class dispatcher_service {
                                                                              new MappingInitialValueEntry$KeyValueEntry(statusKey,
                                                                                                                        status)});
         } else if (TypeChecker.checkIsType(result, UnknownApprovalIdError.get())) {
-            BString tag = s597.s;
+            BString errorTypeKey = s597.s;
             BString errorType = s599.s;
             Set<Object> typeSet = new LinkedHashSet<>();
             typeSet.add(s598.s);
@@ -115,12 +114,12 @@ public class dispatcher_service {
             Object errorTypeValue = TypeChecker.checkCast(errorType, new BFiniteType("ResumeErrorType",
                                                                                      "ResumeErrorType", typeSet,
                                                                                      6));
-            BString key = s206.s;
+            BString messageKey = s206.s;
             BString message = error.message(strand, (ErrorValue) result);
             TypedescValue bodyType = $td$ResumeErrorBody.v;
-            Object body = bodyType.instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(tag,
+            Object body = bodyType.instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(errorTypeKey,
                                                                                                                      errorTypeValue),
-                                                                            new MappingInitialValueEntry$KeyValueEntry(key,
+                                                                            new MappingInitialValueEntry$KeyValueEntry(messageKey,
                                                                                                                      message)});
             // An unknown id yields BadRequest, while a missing approval yields NotFound. Both use
             // the same ResumeErrorBody layout.
@@ -147,10 +146,10 @@ public class dispatcher_service {
         // The outer map type is built with readonly set to false. Only the nested payload is
         // frozen.
         TypedescValue annotations = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        BString key = s600.s;
+        BString annotationKey = s600.s;
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
                 new $HttpPayload(HttpPayload.get()).instantiate(new BMapInitialValueEntry[0]));
-        return (MapValue) annotations.instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(key, payload)});
+        return (MapValue) annotations.instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(annotationKey, payload)});
     }
 
     /**
@@ -159,9 +158,9 @@ public class dispatcher_service {
      */
     public static MapValue $annot_func$_456(Strand strand) {
         TypedescValue annotations = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        BString key = s600.s;
+        BString annotationKey = s600.s;
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
                 new $HttpPayload(HttpPayload.get()).instantiate(new BMapInitialValueEntry[0]));
-        return (MapValue) annotations.instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(key, payload)});
+        return (MapValue) annotations.instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(annotationKey, payload)});
     }
 }
