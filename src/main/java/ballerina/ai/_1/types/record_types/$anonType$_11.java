@@ -4,6 +4,8 @@ import ballerina.ai._1.constants.array_types.t3;
 import ballerina.ai._1.constants.modules.m0;
 import ballerina.ai._1.identifiers.global_vars.$annotation_data;
 
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BField;
@@ -60,7 +62,7 @@ public class $anonType$_11 {
             initializing = true;
 
             // Add fields to the type
-            LinkedHashMap<String,io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+            LinkedHashMap<String,Field> fields = new LinkedHashMap<>();
             addFields(fields);
             t.setFields(fields);
             // Closed record: no rest field
@@ -70,7 +72,7 @@ public class $anonType$_11 {
             // This recursive get() returns t through the reentrant check above, so the immutable
             // form is the intersection [this record, readonly].
             types[0] = $anonType$_11.get();
-            types[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_READONLY;
+            types[1] = PredefinedTypes.TYPE_READONLY;
             t.setImmutableType(new BIntersectionType("", m0.m0, types, _ballerina_0047ai_00581_0058$anonType$_11___readonly_.get(), 6, true));
             TypeInitializer.loadTypeAnnotations($anonType$_11::loadAnnotations);
         }
@@ -82,7 +84,7 @@ public class $anonType$_11 {
         return t;
     }
 
-    private static void addFields(LinkedHashMap<String,io.ballerina.runtime.api.types.Field> fields) {
+    private static void addFields(LinkedHashMap<String,Field> fields) {
         fields.put("requests", new BField(t3.t,"requests", 274877907201L));
     }
 }

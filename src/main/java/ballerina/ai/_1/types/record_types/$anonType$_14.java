@@ -4,6 +4,7 @@ import ballerina.ai._1.constants.array_types.t14;
 import ballerina.ai._1.constants.modules.m0;
 import ballerina.ai._1.identifiers.global_vars.$annotation_data;
 
+import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -54,7 +55,7 @@ public class $anonType$_14 {
             initializing = true;
 
             // Add fields to the type
-            LinkedHashMap<String,io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+            LinkedHashMap<String,Field> fields = new LinkedHashMap<>();
             // The map keeps insertion order, so the field order follows addFields.
             addFields(fields);
             t.setFields(fields);
@@ -69,7 +70,7 @@ public class $anonType$_14 {
         return t;
     }
 
-    private static void addFields(LinkedHashMap<String,io.ballerina.runtime.api.types.Field> fields) {
+    private static void addFields(LinkedHashMap<String,Field> fields) {
         fields.put("steps", new BField(t14.t,"steps", 274877907201L));
     }
 }

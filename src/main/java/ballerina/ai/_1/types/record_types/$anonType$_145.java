@@ -17,6 +17,8 @@ import ballerina.http._2.constants.type_ref_types.ClientSocketConfig;
 import ballerina.http._2.constants.type_ref_types.Compression;
 import ballerina.http._2.constants.type_ref_types.ResponseLimitConfigs;
 
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -90,7 +92,7 @@ public class $anonType$_145 {
 			initializing = true;
 
 			// Add fields to the type
-			LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+			LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
 			// Field types come from other types' get() calls, which may build those types under
 			// the same lock held here.
 			addFields(fields);
@@ -109,18 +111,18 @@ public class $anonType$_145 {
      * The record is closed, so only the fields added here can appear in its values. They are added
      * in the order of the type string.
      */
-    private static void addFields(LinkedHashMap<String,io.ballerina.runtime.api.types.Field> fields) {
+    private static void addFields(LinkedHashMap<String,Field> fields) {
 		// auth is optional with type never, so no value of this record can hold it, but it is
 		// still listed as a field of the type.
 		fields.put("auth",
-				new BField(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NEVER, "auth", 4096L));
+				new BField(PredefinedTypes.TYPE_NEVER, "auth", 4096L));
 		fields.put("httpVersion", new BField(t42.get(), "httpVersion", 274877906945L));
 		fields.put("http1Settings", new BField(ClientHttp1Settings.get(), "http1Settings", 274877906945L));
 		fields.put("http2Settings", new BField(ClientHttp2Settings.get(), "http2Settings", 274877906945L));
 		fields.put("timeout",
-				new BField(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_DECIMAL, "timeout", 274877906945L));
+				new BField(PredefinedTypes.TYPE_DECIMAL, "timeout", 274877906945L));
 		fields.put("forwarded",
-				new BField(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING, "forwarded", 274877906945L));
+				new BField(PredefinedTypes.TYPE_STRING, "forwarded", 274877906945L));
 		fields.put("followRedirects", new BField(t43.get(), "followRedirects", 274877906945L));
 		fields.put("poolConfig", new BField(t40.get(), "poolConfig", 274877906945L));
 		fields.put("cache", new BField(CacheConfig.get(), "cache", 274877906945L));
@@ -131,14 +133,14 @@ public class $anonType$_145 {
 		fields.put("responseLimits", new BField(ResponseLimitConfigs.get(), "responseLimits", 274877906945L));
 		fields.put("proxy", new BField(t41.get(), "proxy", 274877906945L));
 		fields.put("validation",
-				new BField(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_BOOLEAN, "validation", 274877906945L));
+				new BField(PredefinedTypes.TYPE_BOOLEAN, "validation", 274877906945L));
 		fields.put("socketConfig", new BField(ClientSocketConfig.get(), "socketConfig", 274877906945L));
 		fields.put("laxDataBinding",
-				new BField(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_BOOLEAN, "laxDataBinding", 274877906945L));
+				new BField(PredefinedTypes.TYPE_BOOLEAN, "laxDataBinding", 274877906945L));
 		fields.put("secureSocket", new BField(t44.get(), "secureSocket", 274877906945L));
 		// sessionId is the only other optional field. Every field from httpVersion to secureSocket
 		// is required.
 		fields.put("sessionId",
-				new BField(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING, "sessionId", 274877911041L));
+				new BField(PredefinedTypes.TYPE_STRING, "sessionId", 274877911041L));
     }
 }

@@ -1,8 +1,10 @@
 package ballerina.ai._1.types.record_types;
 
 import ballerina.ai._1.constants.modules.m0;
+import ballerina.ai._1.constants.type_ref_types.FunctionCall;
 import ballerina.ai._1.identifiers.global_vars.$annotation_data;
 
+import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -61,7 +63,7 @@ public class $anonType$_73 {
 			initializing = true;
 
 			// Add fields to the type
-			LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+			LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
 			addFields(fields);
 			t.setFields(fields);
 			// Closed record: no rest field
@@ -74,8 +76,8 @@ public class $anonType$_73 {
 		return t;
 	}
     
-    private static void addFields(LinkedHashMap<String,io.ballerina.runtime.api.types.Field> fields) {
+    private static void addFields(LinkedHashMap<String,Field> fields) {
     	// The only field, required. With no rest field, a value may carry nothing else.
-    	fields.put("llmResponse", new BField(ballerina.ai._1.constants.type_ref_types.FunctionCall.get(), "llmResponse", 256L));
+    	fields.put("llmResponse", new BField(FunctionCall.get(), "llmResponse", 256L));
     }
 }
